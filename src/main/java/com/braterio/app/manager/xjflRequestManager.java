@@ -22,19 +22,12 @@ import java.io.File;
  */
 // Wraps network requests: each annotated method builds a join point from its arguments and hands it
 // to the request aspect, which performs the call described by the annotations.
-/**
- * 方法体为空，请求由 RequestAspect 按 @NetRequest 注解拦截后发出
- */
 // Request methods are intercepted by RequestAspect, which sends them using the
 // @NetRequest path and the @Query parameters.
 /**
  * Static entry points for the agent, walk, sleep, team-fans and goods endpoints. No method returns
  * a value. Each hands its arguments to RequestAspect, so a caller gets results only through the
  * SimpleHttpCallback passed last.
- */
-/**
- * Request methods are left empty: RequestAspect intercepts every method annotated with
- * {@link NetRequest} and sends the request with the {@link Query} arguments and callback.
  */
 public class xjflRequestManager {
     /**
@@ -2192,19 +2185,26 @@ public class xjflRequestManager {
 
     @NetRequest("/api/user_address/del")//删除地址
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(delAddressPart, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/setDefault")//设置默认地址
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")//获取默认地址
     public static void getDefaultAddress(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getDefaultAddressPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId,  @Query("source")int source,SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2214,14 +2214,20 @@ public class xjflRequestManager {
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,@Query("goods_id") String goods_id, @Query("specId") String specId,@Query("source") int source,
                                          @Query(value="quantity",excludeZero=true) int quantity, @Query("address_id") String address_id,@Query("cart_ids") String cart_ids, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,@Query("message") String message,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPart, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int pay_method,@Query("is_main") int is_main,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2230,6 +2236,8 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int payment_type,@Query("order_type")int order_type,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2241,7 +2249,8 @@ public class xjflRequestManager {
     public static void unionOrderList(@Query("goods_type")int goods_type, @Query("view_type")int view_type,
                                       @Query("is_refund")int is_refund, @Query("order_status")String order_status,
                                       @Query("page")int page, @Query("pagesize")int pagesize, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2250,18 +2259,26 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status")String status,@Query("page")int page,@Query("pageSize")int pageSize, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customOrderDetailPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2270,10 +2287,14 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id,@Query("delivery_id") String delivery_id,@Query("is_refund") int is_refund,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2282,10 +2303,14 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData")File imageData, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPart, null, null, imageData, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus")String goodsStatus,@Query("order_id")String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2295,6 +2320,8 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status")String goodsStatus,@Query("order_id")String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2311,6 +2338,8 @@ public class xjflRequestManager {
                                              @Query("describe") String describe,
                                              @Query("vouchers") String vouchers,
                                              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, applyReasonId, refundMoney, refundWay, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
@@ -2323,6 +2352,8 @@ public class xjflRequestManager {
                                           @Query("describe") String description,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, applyReasonId, refundMoney, refundWay, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2337,22 +2368,26 @@ public class xjflRequestManager {
                                          @Query("vouchers") String vouchers,
                                          @Query("goodsStatus")String goodsStatus,
                                          SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")//查询售后单详情
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")//查询售后单详情
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")//查询售后单操作列表
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/returnGoods")//退货
@@ -2362,7 +2397,8 @@ public class xjflRequestManager {
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2378,38 +2414,50 @@ public class xjflRequestManager {
                                          @Query("courier_desc") String courierDesc,
                                          @Query("courier_vouchers") String courierVouchers,
                                          SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{order_id, name, number, mobile, courierDesc, courierVouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")//物流公司列表
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")//催促发货(售后)
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")//撤销售后申请
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")//取消订单
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customCancelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/delOrder")//删除订单
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbDelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDel")//删除订单
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customDelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2418,20 +2466,26 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")//确认收货
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")//确认收货
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderCfg")//订单配置
     public static void getOrderCfg(@Query("hash")String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOrderCfgPart, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2439,10 +2493,14 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/order/orderIcon")//订单图标
     public static void getOrderIcon(@Query("status")int status, @Query("tm_hide")int hide, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")//短信过滤列表
     public static void getSmsUserfilter(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/user")//短信用户列表
@@ -2450,14 +2508,20 @@ public class xjflRequestManager {
                                       @Query("filter_value") int value,
                                       @Query("page") int page,
                                       SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{key, Conversions.intObject(value), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/template")//短信模板列表
     public static void getSmsTemplate(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsTemplatePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")//短信价格
     public static void smsPrice(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2470,6 +2534,8 @@ public class xjflRequestManager {
                        @Query("type") String pay_type,
                        @Query("pay_password") String pay_password,
                        SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{str_force, pck_id, pay_type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2480,22 +2546,30 @@ public class xjflRequestManager {
                                @Query("filter_value") String filter_value,
                                @Query("tpl_id") int tpl_id,
                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums,
                                @Query("pck_id") String pck_id,
                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page")int page, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/suning/goodsInfo")//苏宁商品详情
     public static void getSuningGoodsInfo(@Query("goodsCode")String goodsCode,
                                           @Query("supplierCode")String supplierCode,
                                           SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoPart, null, null, new Object[]{goodsCode, supplierCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2507,6 +2581,8 @@ public class xjflRequestManager {
                                      @Query("mertCode")String supplierCode,
                                      @Query("urlType")int urlType,
                                      SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSunningUrlPart, null, null, new Object[]{goodsCode, supplierCode, Conversions.intObject(urlType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2517,6 +2593,8 @@ public class xjflRequestManager {
                                                @Query("seller_id")String userId,
                                                @Query("return_html")int returnHtml,
                                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{id, userId, Conversions.intObject(returnHtml), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")//相似商品推荐
@@ -2524,6 +2602,8 @@ public class xjflRequestManager {
                                            @Query("page")int page,
                                            @Query("pagesize")int size,
                                            SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{id, Conversions.intObject(page), Conversions.intObject(size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2532,24 +2612,32 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/user/scoreDo")//积分任务
     public static void integralScoreDo(@Query("event")String event,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreGet")//积分任务
     public static void integralScoreTaskGet(@Query("event")String event,SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 添加商品到直播仓
@@ -2561,12 +2649,16 @@ public class xjflRequestManager {
                                    @Query("source") int source,
                                @Query("num") int num,
                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 删除直播仓中的商品
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 调整直播仓中的商品数量
@@ -2574,14 +2666,16 @@ public class xjflRequestManager {
     public static void liveCartAdjustNum(@Query("id") String id,
                                          @Query("num") String num,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 提交直播仓下单
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 定制店铺 - 订单支付
@@ -2598,7 +2692,8 @@ public class xjflRequestManager {
                                       @Query(value = "upgrade_goods_type",excludeZero = true) int upgrade_goods_type,
                                       @Query("use_score") int use_score,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 用户确认订单
@@ -2614,7 +2709,8 @@ public class xjflRequestManager {
                                           @Query(value = "upgrade_goods_type",excludeZero = true) int upgrade_goods_type,
                                           @Query("use_score") int use_score,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 商品调价
@@ -2625,13 +2721,15 @@ public class xjflRequestManager {
                                          @Query("skus_price") String skus_price,
                                          @Query("is_show") int is_show,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取定制店铺基础配置
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取分享海报
@@ -2640,7 +2738,8 @@ public class xjflRequestManager {
                                        @Query("type") int type,
                                        @Query("id") String id,
                                        SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 分享精品店铺商品
@@ -2648,7 +2747,8 @@ public class xjflRequestManager {
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
                                         @Query("goods_id") String  goods_id,
                                        SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 优惠券信息
@@ -2656,19 +2756,23 @@ public class xjflRequestManager {
     public static void customCouponList(@Query("shop_id") String shop_id,
                                         @Query("goods_id") String goods_id,
                                         SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 领取优惠券
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 检查授信额度
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 直播用户店铺里商品列表
@@ -2677,28 +2781,37 @@ public class xjflRequestManager {
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
                                            SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取直播状态
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 恢复直播
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 不恢复直播
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 按场次时间获取商品
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time,
                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
@@ -2706,7 +2819,8 @@ public class xjflRequestManager {
     public static void getAdList(@Query("ad_type") int ad_type,
                                  @Query("max") int max,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAdListMaxPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
@@ -2715,14 +2829,16 @@ public class xjflRequestManager {
                                  @Query("max") int max,
                                  @Query("refresh") int refresh,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAdListTypePoint, null, null, Conversions.intObject(ad_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取排行榜
@@ -2733,38 +2849,44 @@ public class xjflRequestManager {
                                        @Query("pagesize") int pagesize,
                                        @Query("request_id") String request_id,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id,
                                         SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //超级大牌列表
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page,@Query("cate_id") String cate_id, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //超级品牌信息
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page,@Query("brandcat") String brandcat, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //查询品牌详情
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 定制店铺 - 支付验证
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2773,64 +2895,76 @@ public class xjflRequestManager {
     public static void getSuperAdList(@Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 清空足迹
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 删除 - 取消收藏的单个或多个商品
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids
             ,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取素材配置
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取商品评价说明
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id
                                            , SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取商品评价
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id
             , SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理后台收益概况接口
     @NetRequest(module = "MODULE_AGENT",value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理后台自有联盟结算列表
     @NetRequest(module = "MODULE_AGENT",value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time ,
                                            @Query("end_time") String end_time, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理后台官方联盟结算列表
     @NetRequest(module = "MODULE_AGENT",value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time ,
                                                 @Query("end_time") String end_time, SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理后台筛选时间列表接口
     @NetRequest(module = "MODULE_AGENT",value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理后台关于我的粉丝接口
@@ -2848,32 +2982,37 @@ public class xjflRequestManager {
                                          @Query("ue[is_new]") String is_new,
 
                                          SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理后台我的粉丝信息接口
     @NetRequest(module = "MODULE_AGENT",value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id , SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理后台等级列表接口
     @NetRequest(module = "MODULE_AGENT",value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback){
-
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //订单收益统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit( @Query("hot") int hot, @Query("union_type") int union_type ,  @Query("date") String date , @Query("compare") String compare,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //订单占比统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2881,7 +3020,8 @@ public class xjflRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2890,7 +3030,8 @@ public class xjflRequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                    @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order ,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2898,7 +3039,8 @@ public class xjflRequestManager {
     //粉丝统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics( SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2906,31 +3048,36 @@ public class xjflRequestManager {
     //联盟类型
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType( SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //提现记录
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //交易明细(平台)
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //用户日统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type")String type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //用户结构分析
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct( SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2942,20 +3089,23 @@ public class xjflRequestManager {
                                    @Query("team_level_id") String team_level_id,
                                    @Query("level_id") String level_id,
                                    @Query("month") int month, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取粉丝收益
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id , SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 获取订单类型列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3395,32 +3545,44 @@ public class xjflRequestManager {
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType,
                                           SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsSendStatusPoint, null, null, new Object[]{uniqueId, uniqueType, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //云发单首页
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cloudBillIndexPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后列表
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(afterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //退款退货申请页面信息
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //退货寄送信息
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取退款原因
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargoStatus, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //申请退款
@@ -3435,11 +3597,15 @@ public class xjflRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{orderGoodsID, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //撤销申请
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //修改申请
@@ -3454,18 +3620,24 @@ public class xjflRequestManager {
                                   @Query("describe") String describe,
                                   @Query("vouchers") String vouchers,
                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{orderGoodsID, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //申请客服介入
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //退款举证
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //物流退货信息
@@ -3474,16 +3646,22 @@ public class xjflRequestManager {
                                      @Query("courier_num") String courierNum, @Query("mobile") String mobile,
                                      @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取直播分享信息
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //智能识别配置
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //小程序商品详情页
@@ -3495,17 +3673,23 @@ public class xjflRequestManager {
                                              @Query("model") String model,
                                              @Query("supplier_code") String supplierCode,
                                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取分享链接
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取商品点赞列表
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //分享活动信息
@@ -3513,48 +3697,66 @@ public class xjflRequestManager {
     public static void shareActivityInfo(@Query("type") int type,
                                          @Query("share_url") String shareUrl, @Query("share_img_url") String shareImgUrl,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取社群配置
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(corpsCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //检测是否可加入社群
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取物流公司列表
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自定义广告配置
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自定义广告任务
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int type_new,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goodsId, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取合作方订单配置
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取电影列表
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pageSize,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取活动配置
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取预售活动列表
@@ -3563,6 +3765,8 @@ public class xjflRequestManager {
                                @Query("page") int page, @Query("pageSize") int pageSize,
                                @Query("keyword") String keyword,
                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取限时活动列表
@@ -3571,6 +3775,8 @@ public class xjflRequestManager {
                                      @Query("page") int page, @Query("pageSize") int pageSize,
                                      @Query("keyword") String keyword,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //活动商品下单预览
@@ -3583,6 +3789,8 @@ public class xjflRequestManager {
                                     @Query("order_group_id") String orderGroupId,
                                     @Query("use_score") int useScore,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //下单
@@ -3599,6 +3807,8 @@ public class xjflRequestManager {
                                         @Query("pay_password") String payPassword, //支付密码
                                         @Query("payment_type") int paymentType, //支付方式
                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, groupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拼团活动列表
@@ -3607,6 +3817,8 @@ public class xjflRequestManager {
                              @Query("pageSize") int pageSize,
                              @Query("keyword") String keyword,
                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拼团订单列表
@@ -3614,18 +3826,24 @@ public class xjflRequestManager {
     public static void groupOrderList(@Query("page") int page,
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拼团订单详情
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId,
                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取分享海报
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取秒杀列表
@@ -3634,11 +3852,15 @@ public class xjflRequestManager {
                                @Query("page") int page,
                                @Query("pageSize") int pageSize,
                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团省市区域列表
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platformId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团城市品类列表
@@ -3646,6 +3868,8 @@ public class xjflRequestManager {
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId,
                                                   @Query("city_id") String cityId, @Query("cat0_id") String cat0Id,
                                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团商圈列表
@@ -3653,12 +3877,16 @@ public class xjflRequestManager {
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId,
                                                         @Query("include_hot") int includeHot,
                                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团Dp商圈列表
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId,
                                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团搜索
@@ -3679,16 +3907,22 @@ public class xjflRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pageSize,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upperPrice, lowerPrice, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团--原生搜索
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团获取团购分类字典
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团获取秒杀场次列表
@@ -3696,6 +3930,8 @@ public class xjflRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId,
                                                 @Query("city_id") String cityId,
                                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团获取秒杀列表
@@ -3708,11 +3944,15 @@ public class xjflRequestManager {
                                              @Query("lat") double lat,
                                              @Query("page") int page,
                                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团获取秒杀字典
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //美团获取团购店铺信息
@@ -3723,22 +3963,30 @@ public class xjflRequestManager {
                                                     @Query("lng") double lng,
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //会员中心浮窗广告
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录页配置
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //精选横幅
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //饿了么--商铺列表
@@ -3751,11 +3999,15 @@ public class xjflRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pageSize,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //饿了么--商铺分类
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Builds the AspectJ join point descriptors of the request methods.
