@@ -94,8 +94,7 @@ class xjflRequestManagerTest {
                 } else if (type == double.class) {
                     args[i] = i + 0.25;
                 } else if (type == File.class) {
-                    File file = Files.write(dir.resolve("part" + i), new byte[i + 3]).toFile();
-                    args[i] = file;
+                    args[i] = Files.write(dir.resolve("part" + i), new byte[i + 3]).toFile();
                 } else if (type == SimpleHttpCallback.class) {
                     args[i] = recorder;
                 } else {
@@ -132,9 +131,9 @@ class xjflRequestManagerTest {
                 }
                 queries++;
                 if (args[i] instanceof File) {
-                    JsonObject file = files.get(0).getAsJsonObject();
-                    if (!file.get("key").getAsString().equals(query.value()) || file.get("bytes").getAsInt() != i + 3) {
-                        failures.add(name + ": file " + file);
+                    JsonObject file = files.isEmpty() ? new JsonObject() : files.get(0).getAsJsonObject();
+                    if (!file.has("key") || !file.get("key").getAsString().equals(query.value()) || file.get("bytes").getAsInt() != i + 3) {
+                        failures.add(name + ": file " + files);
                     }
                 } else if (!fields.has(query.value()) || !fields.get(query.value()).getAsString().equals(String.valueOf(args[i]))) {
                     failures.add(name + ": " + query.value() + " = " + fields.get(query.value()) + ", passed " + args[i]);
