@@ -10,6 +10,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -18,6 +19,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -187,19 +190,32 @@ class xjflRequestManagerTest {
     }
 
     @Test
-    void unreachableServerGivesError() throws Exception {
+    void unreachableServerOrErrorStatusGivesError() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        System.setProperty("request.baseUrl", baseUrl.replaceFirst(":\\d+$", ":" + closedPort));
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        failing.start();
         try {
-            Recorder recorder = new Recorder();
-            xjflRequestManager.login("86", "13800000000", "secret", recorder);
-            assertNull(recorder.body);
-            assertEquals(-1, recorder.errorCode);
+            assertEquals(-1, loginErrorCode(closedPort));
+            assertEquals(503, loginErrorCode(failing.getAddress().getPort()));
         } finally {
+            failing.stop(0);
             System.setProperty("request.baseUrl", baseUrl);
         }
+    }
+
+    // Sends login to the given port of the stand-in's host and returns the error code the callback got.
+    private Integer loginErrorCode(int port) {
+        System.setProperty("request.baseUrl", baseUrl.replaceFirst(":\\d+$", ":" + port));
+        Recorder recorder = new Recorder();
+        xjflRequestManager.login("86", "13800000000", "secret", recorder);
+        assertNull(recorder.body);
+        return recorder.errorCode;
     }
 }
