@@ -223,34 +223,29 @@ public class xjflRequestManager {
     private static JoinPoint.StaticPart searchBannerPoint = null;
     private static JoinPoint.StaticPart unbindwxPoint = null;
     private static JoinPoint.StaticPart liveFansListPoint = null;
-    /**
-     * From here on, several handles end in "Part" rather than "Point". Both are the same
-     * JoinPoint.StaticPart type and are declared and initialized the same way, so the suffix makes
-     * no difference to the code.
-     */
-    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
-    private static JoinPoint.StaticPart customReturnGoodsPart = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
-    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCancelOrderPart = null;
-    private static JoinPoint.StaticPart alibbDelOrderPart = null;
-    private static JoinPoint.StaticPart customDelOrderPart = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
-    private static JoinPoint.StaticPart getOrderCfgPart = null;
-    private static JoinPoint.StaticPart getOrderIconPart = null;
-    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
-    private static JoinPoint.StaticPart getSmsUserListPart = null;
-    private static JoinPoint.StaticPart getSmsTemplatePart = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
+    private static JoinPoint.StaticPart customDelOrderPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgPoint = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
     private static JoinPoint.StaticPart smsPricePoint = null;
     private static JoinPoint.StaticPart smsReChargePoint = null;
     private static JoinPoint.StaticPart smsSendPoint = null;
@@ -262,24 +257,24 @@ public class xjflRequestManager {
     private static JoinPoint.StaticPart getAreaListPoint = null;
     private static JoinPoint.StaticPart addressListPoint = null;
     private static JoinPoint.StaticPart editAddressInfoPoint = null;
-    private static JoinPoint.StaticPart delAddressPart = null;
+    private static JoinPoint.StaticPart delAddressPoint = null;
     private static JoinPoint.StaticPart setDefaultAddressPoint = null;
-    private static JoinPoint.StaticPart getDefaultAddressPart = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
-    private static JoinPoint.StaticPart alibbPayOrderPart = null;
-    private static JoinPoint.StaticPart customPayOrderPart = null;
+    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
     private static JoinPoint.StaticPart unionOrderListPoint = null;
-    private static JoinPoint.StaticPart customFansOrderListPart = null;
-    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
-    private static JoinPoint.StaticPart customOrderDetailPart = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart customFansOrderListPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
     private static JoinPoint.StaticPart refundLogisticsPoint = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
     private static JoinPoint.StaticPart liveRestoreLivePoint = null;
     private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
@@ -308,15 +303,15 @@ public class xjflRequestManager {
     private static JoinPoint.StaticPart getAgentLevelListPoint = null;
     private static JoinPoint.StaticPart orderProfitPoint = null;
     private static JoinPoint.StaticPart orderPiePoint = null;
-    private static JoinPoint.StaticPart getSmsBalancePart = null;
-    private static JoinPoint.StaticPart getSuningGoodsInfoPart = null;
-    private static JoinPoint.StaticPart getSunningUrlPart = null;
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
+    private static JoinPoint.StaticPart getSuningGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart getSunningUrlPoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
     private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
-    private static JoinPoint.StaticPart integralScoreDoPart = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
     private static JoinPoint.StaticPart liveCartListPoint = null;
     private static JoinPoint.StaticPart liveCartAddPoint = null;
     private static JoinPoint.StaticPart liveCartDelPoint = null;
@@ -334,18 +329,18 @@ public class xjflRequestManager {
     private static JoinPoint.StaticPart liveCustomShopGoodsListPoint = null;
     private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
     private static JoinPoint.StaticPart commodityDetailsTBPoint = null;
-    private static JoinPoint.StaticPart editPDDAuthorizePart = null;
-    private static JoinPoint.StaticPart getAgentHelpPart = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPart = null;
-    private static JoinPoint.StaticPart getOfficialAllianceDetailsPart = null;
-    private static JoinPoint.StaticPart getAllianceConfigPart = null;
-    private static JoinPoint.StaticPart getAgenPaymentPart = null;
-    private static JoinPoint.StaticPart getAgentWithdrawApplyPart = null;
-    private static JoinPoint.StaticPart getAgentPayCfgPart = null;
-    private static JoinPoint.StaticPart getSuperiorInfoPart = null;
-    private static JoinPoint.StaticPart getCommonSuperiorInfoPart = null;
-    private static JoinPoint.StaticPart getHistoryContentPart = null;
-    private static JoinPoint.StaticPart getPayPasswordStatusPart = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
     private static JoinPoint.StaticPart walkSettingPoint = null;
     private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
     private static JoinPoint.StaticPart walkUserInfoPoint = null;
@@ -372,20 +367,20 @@ public class xjflRequestManager {
     private static JoinPoint.StaticPart editUserLevelPoint = null;
     private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
     private static JoinPoint.StaticPart getAgentTypeListPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderListByStatusPart = null;
-    private static JoinPoint.StaticPart getAgentOrderListByBillingPart = null;
-    private static JoinPoint.StaticPart getAgentOrderIncomeListPart = null;
-    private static JoinPoint.StaticPart getAgentInviteRankingPart = null;
-    private static JoinPoint.StaticPart getAgentCommissionRankingPart = null;
-    private static JoinPoint.StaticPart getAgentOrderRankingPart = null;
-    private static JoinPoint.StaticPart getAliConfigListPart = null;
-    private static JoinPoint.StaticPart getJdConfigListPart = null;
-    private static JoinPoint.StaticPart getPddConfigListPart = null;
-    private static JoinPoint.StaticPart getAliAuthorizePart = null;
-    private static JoinPoint.StaticPart getJDAuthorizePart = null;
-    private static JoinPoint.StaticPart getPDDAuthorizePart = null;
-    private static JoinPoint.StaticPart editAliConfigPart = null;
-    private static JoinPoint.StaticPart editJdAuthorizePart = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
     private static JoinPoint.StaticPart commodityDetailsJDPoint = null;
     private static JoinPoint.StaticPart applyRefundPoint = null;
     private static JoinPoint.StaticPart refundCancelPoint = null;
@@ -419,20 +414,20 @@ public class xjflRequestManager {
     private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
     private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
     private static JoinPoint.StaticPart slideCategoryPoint = null;
-    private static JoinPoint.StaticPart getKaoLaGoodsInfoPart = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoPoint = null;
     private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
-    private static JoinPoint.StaticPart getTeamFansIndexNewPart = null;
-    private static JoinPoint.StaticPart getTeamFansLevelsPart = null;
-    private static JoinPoint.StaticPart getUserLevel1DataPart = null;
-    private static JoinPoint.StaticPart getUserLevel2DataPart = null;
-    private static JoinPoint.StaticPart getUserLevel3DataPart = null;
-    private static JoinPoint.StaticPart getFansByTimePart = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
-    private static JoinPoint.StaticPart getListDataokeRankPart = null;
-    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart = null;
-    private static JoinPoint.StaticPart getXiaomanConfigPart = null;
-    private static JoinPoint.StaticPart getCloudBillCfgPart = null;
-    private static JoinPoint.StaticPart addSendRingWordPart = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
     private static JoinPoint.StaticPart goodsSendStatusPoint = null;
     private static JoinPoint.StaticPart cloudBillIndexPoint = null;
     private static JoinPoint.StaticPart afterSalePoint = null;
@@ -2185,7 +2180,7 @@ public class xjflRequestManager {
 
     @NetRequest("/api/user_address/del")//删除地址
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(delAddressPart, null, null, name, callback);
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2197,13 +2192,13 @@ public class xjflRequestManager {
 
     @NetRequest("/api/user_address/getDefaultAddress")//获取默认地址
     public static void getDefaultAddress(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getDefaultAddressPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId,  @Query("source")int source,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2214,19 +2209,19 @@ public class xjflRequestManager {
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,@Query("goods_id") String goods_id, @Query("specId") String specId,@Query("source") int source,
                                          @Query(value="quantity",excludeZero=true) int quantity, @Query("address_id") String address_id,@Query("cart_ids") String cart_ids, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,@Query("message") String message,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderPart, null, null, new Object[]{previewOrderId, message, callback});
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int pay_method,@Query("is_main") int is_main,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2236,7 +2231,7 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int payment_type,@Query("order_type")int order_type,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2259,25 +2254,25 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status")String status,@Query("page")int page,@Query("pageSize")int pageSize, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customOrderDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2287,7 +2282,7 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id,@Query("delivery_id") String delivery_id,@Query("is_refund") int is_refund,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2303,13 +2298,13 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData")File imageData, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPart, null, null, imageData, callback);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus")String goodsStatus,@Query("order_id")String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2320,7 +2315,7 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status")String goodsStatus,@Query("order_id")String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2338,7 +2333,7 @@ public class xjflRequestManager {
                                              @Query("describe") String describe,
                                              @Query("vouchers") String vouchers,
                                              SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, applyReasonId, refundMoney, refundWay, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, applyReasonId, refundMoney, refundWay, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2352,7 +2347,7 @@ public class xjflRequestManager {
                                           @Query("describe") String description,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, applyReasonId, refundMoney, refundWay, description, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, applyReasonId, refundMoney, refundWay, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2368,25 +2363,25 @@ public class xjflRequestManager {
                                          @Query("vouchers") String vouchers,
                                          @Query("goodsStatus")String goodsStatus,
                                          SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")//查询售后单详情
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")//查询售后单详情
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")//查询售后单操作列表
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2397,7 +2392,7 @@ public class xjflRequestManager {
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2414,49 +2409,49 @@ public class xjflRequestManager {
                                          @Query("courier_desc") String courierDesc,
                                          @Query("courier_vouchers") String courierVouchers,
                                          SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{order_id, name, number, mobile, courierDesc, courierVouchers, callback});
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, name, number, mobile, courierDesc, courierVouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")//物流公司列表
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")//催促发货(售后)
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customRefundOrderUpPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")//撤销售后申请
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")//取消订单
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCancelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/delOrder")//删除订单
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbDelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDel")//删除订单
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customDelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2466,25 +2461,25 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")//确认收货
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")//确认收货
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getDuoMaiShopListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderCfg")//订单配置
     public static void getOrderCfg(@Query("hash")String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOrderCfgPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2493,13 +2488,13 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/order/orderIcon")//订单图标
     public static void getOrderIcon(@Query("status")int status, @Query("tm_hide")int hide, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(hide), callback});
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(hide), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")//短信过滤列表
     public static void getSmsUserfilter(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsUserfilterPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2508,13 +2503,13 @@ public class xjflRequestManager {
                                       @Query("filter_value") int value,
                                       @Query("page") int page,
                                       SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{key, Conversions.intObject(value), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{key, Conversions.intObject(value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/template")//短信模板列表
     public static void getSmsTemplate(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsTemplatePart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2560,7 +2555,7 @@ public class xjflRequestManager {
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page")int page, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2568,7 +2563,7 @@ public class xjflRequestManager {
     public static void getSuningGoodsInfo(@Query("goodsCode")String goodsCode,
                                           @Query("supplierCode")String supplierCode,
                                           SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSuningGoodsInfoPart, null, null, new Object[]{goodsCode, supplierCode, callback});
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2581,7 +2576,7 @@ public class xjflRequestManager {
                                      @Query("mertCode")String supplierCode,
                                      @Query("urlType")int urlType,
                                      SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSunningUrlPart, null, null, new Object[]{goodsCode, supplierCode, Conversions.intObject(urlType), callback});
+        JoinPoint point = Factory.makeJP(getSunningUrlPoint, null, null, new Object[]{goodsCode, supplierCode, Conversions.intObject(urlType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2593,7 +2588,7 @@ public class xjflRequestManager {
                                                @Query("seller_id")String userId,
                                                @Query("return_html")int returnHtml,
                                                SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{id, userId, Conversions.intObject(returnHtml), callback});
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{id, userId, Conversions.intObject(returnHtml), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2612,25 +2607,25 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/user/scoreDo")//积分任务
     public static void integralScoreDo(@Query("event")String event,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreGet")//积分任务
     public static void integralScoreTaskGet(@Query("event")String event,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3117,7 +3112,7 @@ public class xjflRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback httpCallback) {
         // The Object[] lists the parameters one for one, in declaration order, including the ints.
         // When a parameter is added or moved, change the signature and this array together.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByStatusPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, httpCallback});
         // The body carries no path or module; those live only in the @NetRequest annotation. To
         // change where a call goes, edit the annotation, not this line.
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -3126,20 +3121,20 @@ public class xjflRequestManager {
     /**
      * This overload uses the same endpoint as the one above. It sends billing_id and
      * is_from_partner where the other sends status and order_time. It has its own static part,
-     * getAgentOrderListByBillingPart, so the two overloads never share one. Give any further
+     * getAgentOrderListByBillingPoint, so the two overloads never share one. Give any further
      * overload its own part too.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback httpCallback) {
         // Here the ints sit at the first, second and fifth places (page, order_type,
         // is_from_partner), matching the signature of this overload.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListPart, null, null, new Object[]{orderId, Conversions.intObject(page), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3147,45 +3142,45 @@ public class xjflRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         // One or two arguments go in one by one, as here. Three or more go in an Object[], as in
         // getAgentOrderList. Keep to that split when a method gains or loses a parameter.
-        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(type), httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(type), httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(type), httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
         // With no query values, the callback is the only argument.
-        JoinPoint makeJP = Factory.makeJP(getAliConfigListPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAliConfigListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getJdConfigListPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getJdConfigListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getPddConfigListPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getPddConfigListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
         // view and type go out together. getPDDAuthorize sends the same two keys to its own path.
-        JoinPoint makeJP = Factory.makeJP(getAliAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3195,13 +3190,13 @@ public class xjflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getJDAuthorizePart, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getPDDAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3210,7 +3205,7 @@ public class xjflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndrorid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editAliConfigPart, null, null, new Object[]{id, name, pidAndrorid, pidRelation, sysTime, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pidAndrorid, pidRelation, sysTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3221,7 +3216,7 @@ public class xjflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editJdAuthorizePart, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3231,37 +3226,37 @@ public class xjflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editPDDAuthorizePart, null, null, new Object[]{id, defaultPid, sysTime, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, defaultPid, sysTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentHelpPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentHelpPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceDetailsPart, null, null, id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getOfficialAllianceDetailsPart, null, null, id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAllianceConfigPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAllianceConfigPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int familyCode, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgenPaymentPart, null, null, Conversions.intObject(familyCode), httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(familyCode), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3271,7 +3266,7 @@ public class xjflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyPart, null, null, money, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3280,7 +3275,7 @@ public class xjflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentPayCfgPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentPayCfgPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3290,25 +3285,25 @@ public class xjflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperiorInfoPart, null, null, fans_id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCommonSuperiorInfoPart, null, null, fans_id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getHistoryContentPart, null, null, origin_id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getPayPasswordStatusPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getPayPasswordStatusPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3445,7 +3440,7 @@ public class xjflRequestManager {
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfoPart, null, null, goodsId, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3461,37 +3456,37 @@ public class xjflRequestManager {
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewPart, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsPart, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataPart, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataPart, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataPart, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getFansByTimePart, null, null, time, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getFansByTimePoint, null, null, time, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3509,25 +3504,25 @@ public class xjflRequestManager {
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getListDataokeRankPart, null, null, subdivisionId, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgPart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3537,7 +3532,7 @@ public class xjflRequestManager {
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4330,7 +4325,7 @@ public class xjflRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1579);
-        delAddressPart = factory.makeSJP("method-execution",
+        delAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
                 1587);
@@ -4338,22 +4333,22 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "setDefaultAddress", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1595);
-        getDefaultAddressPart = factory.makeSJP("method-execution",
+        getDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDefaultAddress", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1603);
         // source is an int after the String goods_id.
-        alibbGoodsDetailsPart = factory.makeSJP("method-execution",
+        alibbGoodsDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGoodsDetails", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback",
                 "", "void"), 1614);
         // There are eight entries, and source and quantity, in fourth and fifth place, are the
         // only ints. cart_ids is a single String.
-        alibbPreviewOrderPart = factory.makeSJP("method-execution",
+        alibbPreviewOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPreviewOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1631);
         // previewOrderId and message are Strings.
-        alibbConfirmOrderPart = factory.makeSJP("method-execution",
+        alibbConfirmOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbConfirmOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "previewOrderId:message:callback", "", "void"), 1642);
@@ -4361,12 +4356,12 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "userInfo", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 233);
         // pay_method and is_main are ints after the String order_id.
-        alibbPayOrderPart = factory.makeSJP("method-execution",
+        alibbPayOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPayOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:pay_method:is_main:callback", "", "void"), 1654);
         // payment_type and order_type are ints after order_id.
-        customPayOrderPart = factory.makeSJP("method-execution",
+        customPayOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customPayOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1666);
@@ -4377,24 +4372,24 @@ public class xjflRequestManager {
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1681);
         // The method name is recorded as "CustomFansOrderList" with a capital C, while the field
         // starts lower case. getName() and toString() report the name exactly as given here.
-        customFansOrderListPart = factory.makeSJP("method-execution",
+        customFansOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CustomFansOrderList", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:pageSize:callback", "", "void"), 1693);
-        alibbOrderDetailPart = factory.makeSJP("method-execution",
+        alibbOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbOrderDetail", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1701);
-        customOrderDetailPart = factory.makeSJP("method-execution",
+        customOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderDetail", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1709);
-        alibbLogisticsInfoPart = factory.makeSJP("method-execution",
+        alibbLogisticsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbLogisticsInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1717);
         // is_refund is an int, after two String ids.
-        customLogisticsInfoPart = factory.makeSJP("method-execution",
+        customLogisticsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1728);
@@ -4404,7 +4399,7 @@ public class xjflRequestManager {
                 "void"), 1736);
         // java.io.File is the only file-typed parameter in this descriptor set; imageData is
         // passed as a File, not a path String.
-        alibbUploadRefundVoucherPart = factory.makeSJP("method-execution",
+        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.braterio.app.manager.xjflRequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
                 1744);
@@ -4413,55 +4408,55 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "minePagePersonInfo", "com.braterio.app.manager.xjflRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 243);
-        alibbGetRefundReasonListPart = factory.makeSJP("method-execution",
+        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsStatus:order_id:callback", "", "void"), 1755);
-        customGetRefundReasonListPart = factory.makeSJP("method-execution",
+        customGetRefundReasonListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1766);
         // The types and names here are identical to customCreateRefund's below. Only the method
         // name and the recorded line separate the two descriptors.
-        customEditRefundApplyPart = factory.makeSJP("method-execution",
+        customEditRefundApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1785);
         // This has the same eight-parameter list as customEditRefundApply above: order_id, an int
         // type, and six Strings.
-        customCreateRefundPart = factory.makeSJP("method-execution",
+        customCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCreateRefund", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1805);
         // There are six Strings and no int; goodsStatus comes last, while alibbGetRefundReasonList
         // takes it first.
-        alibbCreateRefundPart = factory.makeSJP("method-execution",
+        alibbCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCreateRefund", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1821);
-        alibbQueryRefundDetailPart = factory.makeSJP("method-execution",
+        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1829);
-        customQueryRefundDetailPart = factory.makeSJP("method-execution",
+        customQueryRefundDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customQueryRefundDetail", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1837);
-        alibbQueryRefundOperationListPart = factory.makeSJP("method-execution",
+        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1845);
         // These five Strings name a return shipment (logisticsCompanyNo, freightBill). The custom
         // variant below uses courier_* names for the same position count plus a mobile.
-        alibbReturnGoodsPart = factory.makeSJP("method-execution",
+        alibbReturnGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbReturnGoods", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1861);
         // Six Strings after order_id. refundCourier further down records the same courier_* names
         // after order_goods_id.
-        customReturnGoodsPart = factory.makeSJP("method-execution",
+        customReturnGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customReturnGoods", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1877);
@@ -4469,42 +4464,42 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "editUserInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 257);
-        alibbGetLogisticCompanyListPart = factory.makeSJP("method-execution",
+        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1885);
-        alibbCancelOrderPart = factory.makeSJP("method-execution",
+        alibbCancelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCancelOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1893);
-        customRefundOrderUpPart = factory.makeSJP("method-execution",
+        customRefundOrderUpPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customRefundOrderUp", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1901);
-        customCancelRefundApplyPart = factory.makeSJP("method-execution",
+        customCancelRefundApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelRefundApply", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1909);
-        customCancelOrderPart = factory.makeSJP("method-execution",
+        customCancelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1917);
-        alibbDelOrderPart = factory.makeSJP("method-execution",
+        alibbDelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbDelOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1925);
-        customDelOrderPart = factory.makeSJP("method-execution",
+        customDelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customDelOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1933);
-        customSureReceivingOrderPart = factory.makeSJP("method-execution",
+        customSureReceivingOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSureReceivingOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1941);
-        alibbSureReceivingOrderPart = factory.makeSJP("method-execution",
+        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1949);
-        getDuoMaiShopListPart = factory.makeSJP("method-execution",
+        getDuoMaiShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDuoMaiShopList", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1958);
         // The recorded line is 49, and userId is a String.
@@ -4518,24 +4513,24 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "editUserInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 261);
-        getOrderCfgPart = factory.makeSJP("method-execution",
+        getOrderCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderCfg", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1966);
         // status and tm_hide are both ints.
-        getOrderIconPart = factory.makeSJP("method-execution",
+        getOrderIconPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderIcon", "com.braterio.app.manager.xjflRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
                 1974);
-        getSmsUserfilterPart = factory.makeSJP("method-execution",
+        getSmsUserfilterPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserfilter", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1982);
         // filter_value is typed int in this signature, unlike smsSend where it is a String.
-        getSmsUserListPart = factory.makeSJP("method-execution",
+        getSmsUserListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserList", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:page:callback", "", "void"), 1990);
-        getSmsTemplatePart = factory.makeSJP("method-execution",
+        getSmsTemplatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1998);
         smsPricePoint = factory.makeSJP("method-execution",
@@ -4558,7 +4553,7 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "payTotalSms", "com.braterio.app.manager.xjflRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 2027);
-        getSmsBalancePart = factory.makeSJP("method-execution",
+        getSmsBalancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsBalance", "com.braterio.app.manager.xjflRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2034);
         editUserInfoNickNamePoint = factory.makeSJP("method-execution",
@@ -4566,17 +4561,17 @@ public class xjflRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
                 265);
         // goodsCode and supplierCode are Strings.
-        getSuningGoodsInfoPart = factory.makeSJP("method-execution",
+        getSuningGoodsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuningGoodsInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsCode:supplierCode:callback", "", "void"), 2041);
         // urlType is an int after two String codes.
-        getSunningUrlPart = factory.makeSJP("method-execution",
+        getSunningUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSunningUrl", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "commCode:mertCode:urlType:callback", "", "void"), 2048);
         // return_html is an int, not a boolean.
-        getSuNingGoodsImgDetailPart = factory.makeSJP("method-execution",
+        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 2055);
@@ -4585,20 +4580,20 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 2062);
-        integralScoreDoPart = factory.makeSJP("method-execution",
+        integralScoreDoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreDo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 2073);
-        integralScoreTaskGetPart = factory.makeSJP("method-execution",
+        integralScoreTaskGetPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreTaskGet", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 2083);
-        customShopGoodsDetailsPart = factory.makeSJP("method-execution",
+        customShopGoodsDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsDetails", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2096);
         // page is the only int, after shop_id and goods_name.
-        customShopStoreInfoPart = factory.makeSJP("method-execution",
+        customShopStoreInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 2103);
@@ -4863,34 +4858,34 @@ public class xjflRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2588);
         // getAgentOrderList has two overloads with the same arity of six. Here the types run int,
         // int, int, String, String.
-        getAgentOrderListByStatusPart = factory.makeSJP("method-execution",
+        getAgentOrderListByStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.braterio.app.manager.xjflRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2600);
         // This is the other getAgentOrderList overload. The types run int, int, String, String,
         // int, ending in is_from_partner. With equal parameter counts, only the order of the types
         // separates it from the statement above.
-        getAgentOrderListByBillingPart = factory.makeSJP("method-execution",
+        getAgentOrderListByBillingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.braterio.app.manager.xjflRequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2608);
-        getAgentOrderIncomeListPart = factory.makeSJP("method-execution",
+        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2615);
-        getAgentInviteRankingPart = factory.makeSJP("method-execution",
+        getAgentInviteRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.braterio.app.manager.xjflRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2622);
-        getAgentCommissionRankingPart = factory.makeSJP("method-execution",
+        getAgentCommissionRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.braterio.app.manager.xjflRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2629);
-        getAgentOrderRankingPart = factory.makeSJP("method-execution",
+        getAgentOrderRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.braterio.app.manager.xjflRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2636);
-        getAliConfigListPart = factory.makeSJP("method-execution",
+        getAliConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliConfigList", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2643);
-        getJdConfigListPart = factory.makeSJP("method-execution",
+        getJdConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2650);
         // is_collect is a String here, and page, in fourth place, is the only int.
@@ -4898,46 +4893,46 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "collectList", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 339);
-        getPddConfigListPart = factory.makeSJP("method-execution",
+        getPddConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddConfigList", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2657);
         // view is a String and type an int, the same shape as getPDDAuthorize.
-        getAliAuthorizePart = factory.makeSJP("method-execution",
+        getAliAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2664);
         // There are five Strings and no int; sys_time and jd_ext_time are Strings.
-        getJDAuthorizePart = factory.makeSJP("method-execution",
+        getJDAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJDAuthorize", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2675);
-        getPDDAuthorizePart = factory.makeSJP("method-execution",
+        getPDDAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2682);
         // There are five Strings; the ids and times are not numeric here.
-        editAliConfigPart = factory.makeSJP("method-execution",
+        editAliConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAliConfig", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2693);
         // The same five-String shape as getJDAuthorize, with jd_ext_time last.
-        editJdAuthorizePart = factory.makeSJP("method-execution",
+        editJdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2703);
         // id, default_pid and sys_time are Strings.
-        editPDDAuthorizePart = factory.makeSJP("method-execution",
+        editPDDAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2710);
-        getAgentHelpPart = factory.makeSJP("method-execution",
+        getAgentHelpPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentHelp", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2717);
-        getAgentOwnAllianceDetailsPart = factory.makeSJP("method-execution",
+        getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2724);
-        getOfficialAllianceDetailsPart = factory.makeSJP("method-execution",
+        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2731);
@@ -4947,34 +4942,34 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "collect", "com.braterio.app.manager.xjflRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 348);
-        getAllianceConfigPart = factory.makeSJP("method-execution",
+        getAllianceConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAllianceConfig", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
         // pay_type is an int here, while liveBuyPayInfo records pay_type as a String.
-        getAgenPaymentPart = factory.makeSJP("method-execution",
+        getAgenPaymentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.braterio.app.manager.xjflRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2745);
         // money is recorded as a String, as in withdrawCreditcard and withdrawAgencyWallet.
-        getAgentWithdrawApplyPart = factory.makeSJP("method-execution",
+        getAgentWithdrawApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentWithdrawApply", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2752);
-        getAgentPayCfgPart = factory.makeSJP("method-execution",
+        getAgentPayCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2759);
-        getSuperiorInfoPart = factory.makeSJP("method-execution",
+        getSuperiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2766);
-        getCommonSuperiorInfoPart = factory.makeSJP("method-execution",
+        getCommonSuperiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2775);
-        getHistoryContentPart = factory.makeSJP("method-execution",
+        getHistoryContentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2782);
-        getPayPasswordStatusPart = factory.makeSJP("method-execution",
+        getPayPasswordStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
         walkSettingPoint = factory.makeSJP("method-execution",
@@ -5062,7 +5057,7 @@ public class xjflRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2946);
         // goodsId is a String.
-        getKaoLaGoodsInfoPart = factory.makeSJP("method-execution",
+        getKaoLaGoodsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"),
                 2953);
@@ -5076,22 +5071,22 @@ public class xjflRequestManager {
                 factory.makeMethodSig("9", "materialSelected", "com.braterio.app.manager.xjflRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 381);
-        getTeamFansIndexNewPart = factory.makeSJP("method-execution",
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2965);
-        getTeamFansLevelsPart = factory.makeSJP("method-execution",
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2972);
-        getUserLevel1DataPart = factory.makeSJP("method-execution",
+        getUserLevel1DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2979);
-        getUserLevel2DataPart = factory.makeSJP("method-execution",
+        getUserLevel2DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2986);
-        getUserLevel3DataPart = factory.makeSJP("method-execution",
+        getUserLevel3DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2993);
-        getFansByTimePart = factory.makeSJP("method-execution",
+        getFansByTimePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getFansByTime", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 3001);
@@ -5101,26 +5096,26 @@ public class xjflRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3008);
         // subdivisionId is a String.
-        getListDataokeRankPart = factory.makeSJP("method-execution",
+        getListDataokeRankPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListDataokeRank", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 3015);
-        getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.braterio.app.manager.xjflRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 3022);
-        getXiaomanConfigPart = factory.makeSJP("method-execution",
+        getXiaomanConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3029);
         materialSubjectHotPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialSubjectHot", "com.braterio.app.manager.xjflRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 388);
-        getCloudBillCfgPart = factory.makeSJP("method-execution",
+        getCloudBillCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.braterio.app.manager.xjflRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3036);
         // type is the only int; the six values after it are Strings, including video.
-        addSendRingWordPart = factory.makeSJP("method-execution",
+        addSendRingWordPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.braterio.app.manager.xjflRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3052);
