@@ -2520,16 +2520,16 @@ public class xjflRequestManager {
     }
 
     /**
-     * The keys differ from the Java names: str_force is sent as buynums and pay_type as type.
+     * The keys differ from the Java names: pay_type is sent as type.
      * payTotalSms below uses the same buynums and pck_id keys but takes buynums as an int.
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String str_force,
+    public static void smsReCharge(@Query("buynums") String buynums,
                        @Query("pck_id") String pck_id,
                        @Query("type") String pay_type,
                        @Query("pay_password") String pay_password,
                        SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{str_force, pck_id, pay_type, pay_password, callback});
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, pay_type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3201,11 +3201,11 @@ public class xjflRequestManager {
     }
 
     /**
-     * pidAndrorid is sent under pid_android. The remaining keys match their parameter names.
+     * pidAndroid is sent under pid_android. The remaining keys match their parameter names.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
-    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndrorid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pidAndrorid, pidRelation, sysTime, httpCallback});
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
+        JoinPoint makeJP = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3255,8 +3255,8 @@ public class xjflRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int familyCode, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(familyCode), httpCallback);
+    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback httpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(payType), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3339,11 +3339,11 @@ public class xjflRequestManager {
     }
 
     /**
-     * The argument is named stepId but is sent as reward_id, not step_id as in walkStepReward.
+     * The argument is sent as reward_id, not step_id as in walkStepReward.
      */
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPoint, null, null, stepId, simpleHttpCallback);
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3360,11 +3360,11 @@ public class xjflRequestManager {
     }
 
     /**
-     * The parameter select is sent under week_day.
+     * The parameter weekDay is sent under week_day.
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int select, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(select), simpleHttpCallback);
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3734,8 +3734,8 @@ public class xjflRequestManager {
 
     //获取合作方订单配置
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, id, callback);
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
